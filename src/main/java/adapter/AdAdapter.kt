@@ -1,0 +1,7 @@
+package adapter
+
+fun interface AdAdapter {
+    fun adInfo(): AdInfo
+}
+
+class AdInfo(val adId: String)
